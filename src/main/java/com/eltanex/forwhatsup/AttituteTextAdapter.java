@@ -100,9 +100,9 @@ public class AttituteTextAdapter extends BaseAdapter {
 			public void onClick(View view) {
 				ClipData clip = ClipData.newPlainText("simple text",
 						settext.getText().toString());
-				// This reads the static clipboardManager of AttituteStatus_Activity, which must
+				// This reads the static clipboardManager of AttitudeStatusActivity, which must
 				// already be set before any copy click.
-				AttituteStatus_Activity.clipboardManager.setPrimaryClip(clip);
+				AttitudeStatusActivity.clipboardManager.setPrimaryClip(clip);
 				Toast.makeText(view.getContext(), "Copied Text",
 						Toast.LENGTH_SHORT).show();
 			}

@@ -2,7 +2,7 @@ package com.eltanex.forwhatsup;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.a.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Lists status categories. Tapping one opens AttitudeStatusActivity with a STATUS_NAME key chosen
  * by the tapped row's name.
  */
-public class EnglishStatusFragment extends q {
+public class EnglishStatusFragment extends Fragment {
 	ListView listView;
 	ArrayList<StatusItem> items;
 	public StatusListAdapter adapter;
@@ -30,7 +30,7 @@ public class EnglishStatusFragment extends q {
 	private c_2 mAdRequest;
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View rootview = inflater.inflate(R.layout.fragment_english_status,
 				container, false);
@@ -57,19 +57,19 @@ public class EnglishStatusFragment extends q {
 				// when tapped. Renaming an entry in statusNames needs its case renamed too.
 				switch (listAdapter.items.get(position).getName()) {
 				case "ANNIVERSARY STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_anniversary"));
 					break;
 				case "ATTITUDE STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_attitude"));
 					break;
 				case "BIRTHDAY STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_birthday"));
 					break;
 				case "BREAK UP STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_breakup"));
 					break;
 				case "CHRISTMAS STATUS":
@@ -77,143 +77,143 @@ public class EnglishStatusFragment extends q {
 					// eng_indenpendence and eng_relationship). They are passed to
 					// AttitudeStatusActivity as they are, so change them only together with
 					// whatever reads STATUS_NAME.
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_chirstmas"));
 					break;
 				case "CREATIVE STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_creative"));
 					break;
 				case "CUTE STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_cute"));
 					break;
 				case "DIWALI STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_diwali"));
 					break;
 				case "EMOTIONAL STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_emotional"));
 					break;
 				case "ENGAGEMENT STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_engagement"));
 					break;
 				case "EXAM STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_exam"));
 					break;
 				case "FOOD STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_food"));
 					break;
 				case "FATHERS DAY STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_fathersday"));
 					break;
 				case "FUNNY STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_funny"));
 					break;
 				case "FRIENDSHIP STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_friendship"));
 					break;
 				case "GOOD LUCK STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_goodluck"));
 					break;
 				case "GOOD MORNING STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_goodmorning"));
 					break;
 				case "GOOD NIGHT STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_goodnight"));
 					break;
 				case "HOLI STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_holi"));
 					break;
 				case "LIFE STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_life"));
 					break;
 				case "INDENPENDENCE DAY STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_indenpendence"));
 					break;
 				case "KISS STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_kiss"));
 					break;
 				case "LOVE STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_love"));
 					break;
 				case "MOTIVATIONAL STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_motivational"));
 					break;
 				case "MOTHERS DAY STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_mothersday"));
 					break;
 				case "NEW YEAR STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_newyear"));
 					break;
 				case "RELATIONSHIPS STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_relationship"));
 					break;
 				case "ROMANTIC STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_romantic"));
 					break;
 				case "SORRY STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_sorry"));
 					break;
 				case "SISTER STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_sister"));
 					break;
 				case "SCHOOL STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_school"));
 					break;
 				case "SELFISH STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_selfish"));
 					break;
 				case "TEACHER DAY STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_teacherday"));
 					break;
 				case "VALENTINE STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_valentine"));
 					break;
 				case "WIFE STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_wife"));
 					break;
 				case "WISH STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_wish"));
 					break;
 				case "WEDDING STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_wedding"));
 					break;
 				case "APRIL FOOL STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_aprilfool"));
 					break;
 				case "OTHER STATUS":
-					a(new Intent(g(), AttitudeStatusActivity.class)
+					startActivity(new Intent(getActivity(), AttitudeStatusActivity.class)
 							.putExtra("STATUS_NAME", "eng_other"));
 					break;
 				}
@@ -251,7 +251,7 @@ public class EnglishStatusFragment extends q {
 		try {
 			// The list is kept in this.items as well as in the adapter.
 			this.items = items;
-			adapter = new StatusListAdapter(g(), this.items);
+			adapter = new StatusListAdapter(getActivity(), this.items);
 			listView.setAdapter(adapter);
 		} catch (Exception e) {
 			// Any failure building or attaching the adapter leaves the list hidden.

@@ -18,7 +18,7 @@ import com.eltanex.forwhatsup.model.StatusItem;
 import java.util.ArrayList;
 
 /**
- * Lists the Gujarati status categories. A tapped row opens AttituteStatus_Activity with a
+ * Lists the Gujarati status categories. A tapped row opens AttitudeStatusActivity with a
  * STATUS_NAME key for that category, or shows a toast if the category has no screen.
  */
 public class GujaratiStatusFragment extends Fragment{
@@ -50,7 +50,7 @@ public class GujaratiStatusFragment extends Fragment{
     private void populateList(ArrayList<StatusItem> statusItems) {
         try {
             items = statusItems;
-            adapter = new StatusListAdapter(g(), items);
+            adapter = new StatusListAdapter(getActivity(), items);
             listView.setAdapter(adapter);
         }catch (Exception e){
             listView.setVisibility(View.GONE);
@@ -91,60 +91,60 @@ public class GujaratiStatusFragment extends Fragment{
                 // A name with no matching case falls through and nothing happens.
                 switch(boundAdapter.items.get(i).getName()){
                     case "ATTITUDE/વૃતિ":
-                        startActivity(new Intent(g(), AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_attitude"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_attitude"));
                         break;
                     case "LOVE/પ્રેમ":
-                        startActivity(new Intent(g(),AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_love"));
+                        startActivity(new Intent(getActivity(),AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_love"));
                         break;
                     case "GHAZAL/ગઝલ":
                         // GHAZAL is the only category here that opens no activity.
-                        Toast.makeText(g(),"Comming Soon",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(),"Comming Soon",Toast.LENGTH_SHORT).show();
                         break;
                     case "SUVICHAR/સુવિચાર":
-                        startActivity(new Intent(g(),AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_suvichar"));
+                        startActivity(new Intent(getActivity(),AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_suvichar"));
                         break;
                     case "FUNNY/રમુજી":
-                        startActivity(new Intent(g(), AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_funny"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_funny"));
                         break;
                     case "SUCCESS/સફળતા":
-                        startActivity(new Intent(g(),AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_success"));
+                        startActivity(new Intent(getActivity(),AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_success"));
                         break;
                     case "FRIENDSHIP/ભાઈબંધી":
-                        startActivity(new Intent(g(), AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_friendship"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_friendship"));
                         break;
                     case "MOTIVATION/પ્રેરક":
-                        startActivity(new Intent(g(), AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_motivation"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_motivation"));
                         break;
 
                     case "INTERESTING/રસપ્રદ":
-                        startActivity(new Intent(g(), AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_interesting"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_interesting"));
                         break;
                     case "SUFFER/સહનકરવું":
-                        startActivity(new Intent(g(), AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_suffer"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_suffer"));
                         break;
                     case "HUSBAND-WIFE/પતિ-પત્ની":
-                        startActivity(new Intent(g(), AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_husband-wife"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_husband-wife"));
                         break;
                     case "FACEBOOK/ફેસબુક":
-                        startActivity(new Intent(g(), AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_facebookક"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_facebookક"));
                         break;
                     case "SAD/ઉદાસ":
-                        startActivity(new Intent(g(), AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_sad"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_sad"));
                         break;
                     case "EXPERIENCE/અનુભવ":
-                        startActivity(new Intent(g(), AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_experience"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_experience"));
                         break;
                     case "GOODMORNING/ગૂડમૉર્નિંગ":
-                        startActivity(new Intent(g(), AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_goodmorning"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_goodmorning"));
                         break;
                     case "GOD/ભગવાન":
-                        startActivity(new Intent(g(), AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_god"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_god"));
                         break;
                     case "LIFE/જીવન":
-                        startActivity(new Intent(g(), AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_life"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_life"));
                         break;
                     case "ALL/બઘા":
-                        startActivity(new Intent(g(), AttituteStatus_Activity.class).putExtra("STATUS_NAME", "guj_all"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "guj_all"));
                         break;
                 }
             }

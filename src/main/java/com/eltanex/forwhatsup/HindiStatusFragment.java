@@ -18,7 +18,7 @@ import com.eltanex.forwhatsup.model.StatusItem;
 import java.util.ArrayList;
 
 /**
- * Lists the Hindi status categories. A tapped row opens FestivalStatus_Activity with a STATUS_NAME
+ * Lists the Hindi status categories. A tapped row opens AttitudeStatusActivity with a STATUS_NAME
  * key, or shows a "Comming Soon" toast for categories with no screen.
  */
 public class HindiStatusFragment extends Fragment {
@@ -54,7 +54,7 @@ public class HindiStatusFragment extends Fragment {
     private void populateList(ArrayList<StatusItem> statusItems) {
         try {
             items = statusItems;
-            adapter = new StatusListAdapter(g(), items);
+            adapter = new StatusListAdapter(getActivity(), items);
             listView.setAdapter(adapter);
         }catch (Exception e){
             listView.setVisibility(View.GONE);
@@ -93,98 +93,98 @@ public class HindiStatusFragment extends Fragment {
                 switch(boundAdapter.items.get(i).getName()){
 
                     case "जन्माष्टमी/JANMASHTAMI":
-                        startActivity(new Intent(g(), FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_janmashtami"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_janmashtami"));
                         break;
                     case "त्योहार/FESTIVAL":
-                        startActivity(new Intent(g(),FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_festival"));
+                        startActivity(new Intent(getActivity(),AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_festival"));
                         break;
                     case "देख पगली/DEKHA PAGALI":
                         // This key keeps the space from the English label: "DEKHA PAGALI" becomes
                         // "hindi_dekha pagali". "NEW YEAR" below does the same.
-                        startActivity(new Intent(g(),FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_dekha pagali"));
+                        startActivity(new Intent(getActivity(),AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_dekha pagali"));
                         break;
                     case "दोस्ती/FRIENDSHIP":
-                        startActivity(new Intent(g(),FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_friendship"));
+                        startActivity(new Intent(getActivity(),AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_friendship"));
                         break;
                     case "प्यार/LOVE":
-                        startActivity(new Intent(g(),FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_love"));
+                        startActivity(new Intent(getActivity(),AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_love"));
                         break;
                     // MOTIVATION, RAIN, TRUTH, HAPPINESS, HOPE, SUCCESS, TIME, CHRISTAMAS and
                     // MISSING only show a toast. That leaves 20 of the 29 rows opening the
                     // activity.
                     case "प्रेरक/MOTIVATION":
-                        Toast.makeText(g(),"Comming Soon",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(),"Comming Soon",Toast.LENGTH_SHORT).show();
                         break;
                     case "बारिश/RAIN":
-                        Toast.makeText(g(),"Comming Soon",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(),"Comming Soon",Toast.LENGTH_SHORT).show();
                         break;
                     case "मजेदार/FUNNY":
-                        startActivity(new Intent(g(),FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_funny"));
+                        startActivity(new Intent(getActivity(),AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_funny"));
                         break;
                     case "उदास/SAD":
-                        startActivity(new Intent(g(), FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_sad"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_sad"));
                         break;
                     case "होली/HOLI":
-                        startActivity(new Intent(g(), FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_holi"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_holi"));
                         break;
                     case "माँ/MOTHER":
-                        startActivity(new Intent(g(), FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_mother"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_mother"));
                         break;
                     case "पिता/FATHER":
-                        startActivity(new Intent(g(), FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_father"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_father"));
                         break;
                     case "सत्य/TRUTH":
 
-                        Toast.makeText(g(),"Comming Soon",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(),"Comming Soon",Toast.LENGTH_SHORT).show();
 
                         break;
                     case "जीवन/LIFE":
-                        startActivity(new Intent(g(), FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_life"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_life"));
                         break;
                     case "प्रसन्नत/HAPPINESS":
-                        Toast.makeText(g(),"Comming Soon",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(),"Comming Soon",Toast.LENGTH_SHORT).show();
                         break;
                     case "आशा/HOPE":
-                        Toast.makeText(g(),"Comming Soon",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(),"Comming Soon",Toast.LENGTH_SHORT).show();
                         break;
                     case "सफलता/SUCCESS":
-                        Toast.makeText(g(),"Comming Soon",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(),"Comming Soon",Toast.LENGTH_SHORT).show();
                         break;
                     case "समय/TIME":
-                        Toast.makeText(g(),"Comming Soon",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(),"Comming Soon",Toast.LENGTH_SHORT).show();
                         break;
                     case "दीपावली/DIWALI":
-                        startActivity(new Intent(g(),FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_diwali"));
+                        startActivity(new Intent(getActivity(),AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_diwali"));
                         break;
                     case "परिवार/FAMILY":
-                        startActivity(new Intent(g(),FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_family"));
+                        startActivity(new Intent(getActivity(),AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_family"));
                         break;
                     case "अनुभव/EXPERIENCE":
-                        startActivity(new Intent(g(), FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_experience"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_experience"));
                         break;
                     case "मनोवृत्ति/ATTITUTE":
-                        startActivity(new Intent(g(), FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_attitute"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_attitute"));
                         break;
                     case "क्रिसमस/CHRISTAMAS":
-                        Toast.makeText(g(),"Comming Soon",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(),"Comming Soon",Toast.LENGTH_SHORT).show();
                         break;
                     case "नया साल/NEW YEAR":
-                        startActivity(new Intent(g(), FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_new year"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_new year"));
                         break;
                     case "व्यवहार/BEHAVIOR":
-                        startActivity(new Intent(g(), FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_behavior"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_behavior"));
                         break;
                     case "याद/MISSING":
-                        Toast.makeText(g(),"Comming Soon",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(),"Comming Soon",Toast.LENGTH_SHORT).show();
                         break;
                     case "शादी/MARRIAGE":
-                        startActivity(new Intent(g(), FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_marriage"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_marriage"));
                         break;
                     case "जन्मदिन/BIRTHDAY":
-                        startActivity(new Intent(g(), FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_birthday"));
+                        startActivity(new Intent(getActivity(), AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_birthday"));
                         break;
                     case "अन्य/OTHER":
-                        startActivity(new Intent(g(),FestivalStatus_Activity.class).putExtra("STATUS_NAME", "hindi_other"));
+                        startActivity(new Intent(getActivity(),AttitudeStatusActivity.class).putExtra("STATUS_NAME", "hindi_other"));
                         break;
                 }
             }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-public class SplaceScreen_Activity extends android.support.v7.app.c {
+public class SplaceScreen_Activity extends android.support.v7.app.AppCompatActivity {
     private boolean launched = false;
     private boolean finishing = false;
 

@@ -89,9 +89,9 @@ public class StatusTextAdapter extends BaseAdapter{
             @Override
             public void onClick(View v) {
                 ClipData clip = ClipData.newPlainText("simple text", textView.getText().toString());
-                // Needs FestivalStatus_Activity.clipboardManager to be assigned before any copy
+                // Needs AttitudeStatusActivity.clipboardManager to be assigned before any copy
                 // tap, or this line throws.
-                FestivalStatus_Activity.clipboardManager.setPrimaryClip(clip);
+                AttitudeStatusActivity.clipboardManager.setPrimaryClip(clip);
                 Toast.makeText(v.getContext(),"Copied Text",Toast.LENGTH_SHORT).show();
             }
         });

@@ -12,7 +12,7 @@ import com.eltanex.forwhatsup.pager.PagerItem;
 import com.eltanex.forwhatsup.pager.PagerItemList;
 import com.eltanex.forwhatsup.pager.TabsAdapter;
 
-public class TempActivity extends android.support.v7.app.c {
+public class TempActivity extends android.support.v7.app.AppCompatActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -21,8 +21,8 @@ public class TempActivity extends android.support.v7.app.c {
 		setContentView(R.layout.temp);
 
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-		a(toolbar);
-		g().b(false);
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 		ViewGroup tabPanel = (ViewGroup) findViewById(R.id.tab);
 		LayoutInflater inflater = LayoutInflater.from(this);
 
@@ -46,15 +46,16 @@ public class TempActivity extends android.support.v7.app.c {
 
 		PagerItemList pages = new PagerItemList(this);
 
-		// One page per string id. DISTRIBUTE_EVENLY yields three ids, so there are three tabs,
-		// each an EnglishStatusFragment.
+		// One page per string id. DISTRIBUTE_EVENLY yields three ids, so there are three tabs:
+		// English, Hindi and Gujarati, each with its own fragment.
 		int[] tabs = DemoSection.DISTRIBUTE_EVENLY.getTabs();
-		for (int tab : tabs) {
-			pages.add(PagerItem.create(getString(tab),
-					EnglishStatusFragment.class));
+		Class<?>[] fragments = { EnglishStatusFragment.class, HindiStatusFragment.class, GujaratiStatusFragment.class };
+		for (int i = 0; i < tabs.length; i++) {
+			pages.add(PagerItem.create(getString(tabs[i]),
+					fragments[i]));
 		}
 
-		TabsAdapter adapter = new TabsAdapter(e(), pages);
+		TabsAdapter adapter = new TabsAdapter(getSupportFragmentManager(), pages);
 
 		vp.setAdapter(adapter);
 		// The tab strip is built from the pager's adapter, so the adapter has to be set first.
