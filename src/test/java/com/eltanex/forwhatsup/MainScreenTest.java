@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.ActionBar;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -77,6 +78,16 @@ public class MainScreenTest {
         assertTrue(showPage(0, R.id.eng_listview).getAdapter() instanceof StatusListAdapter);
         assertTrue(showPage(1, R.id.hindi_listview).getAdapter() instanceof StatusListAdapter);
         assertTrue(showPage(2, R.id.guj_listview).getAdapter() instanceof StatusListAdapter);
+    }
+
+    @Test
+    public void theBannersBelowTheListsAreHidden() {
+        int[][] pages = {{0, R.id.fragment_eng_adview}, {1, R.id.fragment_hindi_adview}, {2, R.id.fragment_guj_adview}};
+        for (int[] page : pages) {
+            pager.setCurrentItem(page[0], false);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, activity.findViewById(page[1]).getVisibility());
+        }
     }
 
     @Test

@@ -57,6 +57,10 @@ public class StatusScreenTest {
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertEquals(100, list(activity).getAdapter().getCount());
         assertEquals("I'm not changed it’s just I grew up and you should try too.", text(row(activity, 0)));
+
+        // the up arrow leads to the parent that the manifest names
+        assertEquals(TempActivity.class.getName(),
+                activity.getSupportParentActivityIntent().getComponent().getClassName());
     }
 
     @Test
