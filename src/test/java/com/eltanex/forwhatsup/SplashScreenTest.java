@@ -22,7 +22,7 @@ public class SplashScreenTest {
     @Test
     public void opensTheMainScreenAfterItsDelayAndFinishes() {
         SplaceScreen_Activity splash = Robolectric.buildActivity(SplaceScreen_Activity.class).setup().get();
-        assertFalse(splash.getWindow().hasFeature(android.view.Window.FEATURE_ACTION_BAR));
+        assertNull(splash.getSupportActionBar());
 
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(splash.isFinishing());
