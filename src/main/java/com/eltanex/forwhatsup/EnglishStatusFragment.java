@@ -15,6 +15,7 @@ import com.google.android.gms.ads.c_2;
 import com.eltanex.forwhatsup.model.StatusItem;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Lists status categories. Tapping one opens AttitudeStatusActivity with a STATUS_NAME key chosen
@@ -42,7 +43,7 @@ public class EnglishStatusFragment extends Fragment {
 
 			// selectedItem is overwritten on each pass and ends up as the last entry's item.
 			selectedItem = new StatusItem();
-			selectedItem.setName(statusNames[i].toUpperCase());
+			selectedItem.setName(statusNames[i].toUpperCase(Locale.ROOT));
 
 			items.add(selectedItem);
 		}

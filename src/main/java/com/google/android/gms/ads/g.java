@@ -44,7 +44,7 @@ public final class g {
     }
 
     public final void a(boolean enabled) {
-        this.a.a(true);
+        this.a.a(enabled);
     }
 
     public final boolean a() {
