@@ -3,8 +3,11 @@ package com.eltanex.forwhatsup;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Window;
+import android.view.WindowManager;
 
-public class SplaceScreen_Activity extends android.support.v7.app.AppCompatActivity {
+public class SplaceScreen_Activity extends AppCompatActivity {
     private boolean launched = false;
     private boolean finishing = false;
 
@@ -12,8 +15,9 @@ public class SplaceScreen_Activity extends android.support.v7.app.AppCompatActiv
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView, or the platform throws.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splace_screen_);
         try {
             Handler handler = new Handler();

@@ -2,6 +2,7 @@ package com.eltanex.forwhatsup;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,7 @@ import com.eltanex.forwhatsup.pager.PagerItem;
 import com.eltanex.forwhatsup.pager.PagerItemList;
 import com.eltanex.forwhatsup.pager.TabsAdapter;
 
-public class TempActivity extends android.support.v7.app.AppCompatActivity {
+public class TempActivity extends AppCompatActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
