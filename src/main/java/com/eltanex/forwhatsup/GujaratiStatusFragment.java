@@ -82,7 +82,6 @@ public class GujaratiStatusFragment extends Fragment{
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                StatusItem item = new StatusItem();
                 // Names are read back from the bound adapter, so position i is the row on screen.
                 // Example: position 0 is "ATTITUDE/વૃતિ", which starts the activity with
                 // "guj_attitude".

@@ -76,7 +76,7 @@ public class HindiStatusFragment extends Fragment {
         for (int i = 0; i < categories.length; i++) {
 
             currentItem = new StatusItem();
-            currentItem.setName(categories[i].toString());
+            currentItem.setName(categories[i]);
             items.add(currentItem);
         }
         // Rows are bound before the click listener is set. Either order works, because clicks only
