@@ -49,7 +49,7 @@ public class AttitudeStatusActivity extends AppCompatActivity {
      * first set.
      */
     private String statusName = "";
-    private AdRequest adListener;
+    private AdRequest sharedAdRequest;
 
     /**
      * Does nothing when getSupportActionBar() returns null, so the title is simply absent rather
@@ -77,7 +77,7 @@ public class AttitudeStatusActivity extends AppCompatActivity {
     private void loadInterstitialAd() {
         // b(): the interstitial is still loading
         if(interstitialAd != null && !interstitialAd.a() && !interstitialAd.b()) {
-            interstitialAd.a(adListener);
+            interstitialAd.a(sharedAdRequest);
         }
         else if(interstitialAd.a()) {
             interstitialAd.c();
@@ -421,16 +421,15 @@ public class AttitudeStatusActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         adView = (AdView)findViewById(R.id.activity_status_main_list_adview);
-        // One request object serves both the banner and the interstitial. Despite the field name
-        // it is an AdRequest, not a listener.
-        adListener = new AdRequest.a().a();
+        // One request object serves both the banner and the interstitial.
+        sharedAdRequest = new AdRequest.a().a();
 
         interstitialAd = new com.google.android.gms.ads.g(AttitudeStatusActivity.this);
 
         // The interstitial needs its ad unit id before it is loaded, or the load fails.
         interstitialAd.a(getString(R.string.prod_ad_unit_id));
 
-        interstitialAd.a(adListener);
+        interstitialAd.a(sharedAdRequest);
 
         // The listener is attached only after interstitialAd is assigned, because
         // showInterstitialAd dereferences it without a null check.
@@ -449,7 +448,7 @@ public class AttitudeStatusActivity extends AppCompatActivity {
             }
         });
 
-        adView.loadAd(adListener);
+        adView.loadAd(sharedAdRequest);
         // This runs right after the request made above, so that load is usually still in progress.
         // In that case the first branch is skipped, which avoids a second loadAd.
         loadInterstitialAd();
@@ -476,11 +475,6 @@ public class AttitudeStatusActivity extends AppCompatActivity {
         clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
     }
 
-    /**
-     * Screen that holds three fixed lists of status texts (attitude, anniversary and birthday) along
-     * with a list view, a banner AdView and other ad-related fields. Every list lives inside this
-     * class, so editing a text here changes what every instance of the screen starts with.
-     */
     /**
      * Instance field, neither static nor final, so each activity instance builds its own copy of
      * the array and the field can be reassigned. An entry's position in the array is its index.
@@ -768,11 +762,6 @@ public class AttitudeStatusActivity extends AppCompatActivity {
             " Thanking my Dear Lord for another wonderful year of life full of blessings... and thanks for all the birthday wishes."
     };
 
-    /**
-     * This activity declares only four string arrays and no methods, so all lifecycle behaviour comes
-     * from AppCompatActivity. AppCompatActivity needs a Theme.AppCompat theme (or a descendant) on
-     * this activity and throws IllegalStateException at creation otherwise.
-     */
     /**
      * This is an instance field, not static, so every new activity instance allocates its own
      * array when it is constructed. The string literals inside are interned and shared, but the
@@ -1915,11 +1904,6 @@ public class AttitudeStatusActivity extends AppCompatActivity {
             "I like the night. Without the dark, we’d never see the stars."
     };
 
-    /**
-     * Activity whose only members here are two arrays of display text. Both are instance fields, so
-     * the system builds fresh copies each time it creates this Activity. Nothing here reads the
-     * arrays; any display, copy or share logic has to index into them.
-     */
     String[] holiWishes={"I wish you to have a colorful and joy able holi\u2026 May the color of happiness fulfill your life\u2019s Journey throughout the Life. Happy Holi!"," Best Wishes to you for a Holi filled with sweet memories and moments to have it for very Long. Happpy Holi!"," May the shines of this Holi brighten your path towards progress and continued success. Happy Holi!"
             ,"May this splendid festival spread colorful joy, wealth, celebration and remove sorrows and ignorance in your life. Happy Holi!"," Have a wonderful year filled with peace, prosperity, joy, happiness. Happy Holi!"
             ,"Through you are away this Holi you are always with me in my thoughts, thinking You and looking forward to seeing you soon. Happy Holi!"
@@ -2375,12 +2359,6 @@ public class AttitudeStatusActivity extends AppCompatActivity {
             " You are so beautiful that you give the sun a reason to shine.",
             "  I’m a great lover, I’ll bet."};
 
-    /**
-     * Activity that holds three fixed lists of status texts as instance fields. It overrides no
-     * lifecycle method, so it behaves like a plain AppCompatActivity. The arrays are filled when the
-     * object is constructed, before onCreate runs. Every new instance builds its own fresh copies,
-     * including one the system recreates after a configuration change such as rotation.
-     */
     /**
      * One entry is one whole status line, with the quote and its author kept in the same string.
      * Most entries separate the author with an em dash, but some use a hyphen or a plain space,
@@ -3727,11 +3705,6 @@ public class AttitudeStatusActivity extends AppCompatActivity {
             " A fool may be known by six things: anger without cause; speech without profit; change without progress; inquiry without object; putting trust in a stranger; and mistaking foes for friends.",
             " Don\u2019t approach a goat from the front, a horse from the back, or a fool from any side."};
 
-    /**
-     * Activity that holds a fixed list of status texts in statusQuotes. As an AppCompatActivity it can
-     * only be started once it is declared in the app manifest. The shown code sets no layout and
-     * overrides no lifecycle method, so the only state it adds is the array below.
-     */
     /**
      * The array is an instance field, so it is rebuilt every time the activity object is
      * constructed, before onCreate runs. Android by default recreates an activity on a
