@@ -39,8 +39,8 @@ public final class g {
         this.a.a(listener);
     }
 
-    public final void a(String str) {
-        this.a.a(str);
+    public final void a(String adUnitId) {
+        this.a.a(adUnitId);
     }
 
     public final void a(boolean enabled) {
